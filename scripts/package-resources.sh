@@ -4,7 +4,7 @@
 set -e
 npm ci
 res=target/res
-rm -rf $res && mkdir -p target && cp -r src/main/res $res && mkdir -p $res/drawable $res/raw
+rm -rf $res && mkdir -p target && cp -r src/main/res $res
 put() {
   type=$1 && shift
   for f; do
